@@ -1,0 +1,3 @@
+package li.rudin.rt.api.config;
+
+public class LongPollConfig {}

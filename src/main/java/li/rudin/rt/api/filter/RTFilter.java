@@ -1,0 +1,3 @@
+package li.rudin.rt.api.filter;
+
+public interface RTFilter {}

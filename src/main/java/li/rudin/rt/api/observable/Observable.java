@@ -1,0 +1,3 @@
+package li.rudin.rt.api.observable;
+
+public interface Observable<T> {}

@@ -1,0 +1,3 @@
+package li.rudin.rt.api.observable.list;
+
+public interface ObservableList<T> {}
