@@ -12,12 +12,12 @@ public class RTConfig {
     }
 
     /**
-     * Getters return literals matching the final fields; with no setters, every value stays fixed.
+     * Getters return the final fields; with no setters, every value stays fixed.
      */
     public int getQueueHardLimit() {
-        return 100000;
+        return queueHardLimit;
     }
     public long getClientTimeout() {
-        return 60000;
+        return clientTimeout;
     }
 }
